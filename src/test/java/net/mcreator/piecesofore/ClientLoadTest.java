@@ -1,0 +1,61 @@
+package net.mcreator.piecesofore;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Loads the mod once on the client through the stand-in loader.
+ */
+public class ClientLoadTest {
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(piecesofore.class.getName(), Side.CLIENT);
+	}
+
+	@Test
+	public void registersSixItemsIntoHoldersAndTabs() {
+		List<Item> dusts = Arrays.asList(MCreatorDiamonDust1.block, MCreatorEmeraldDust1.block, MCreatorGolddust1.block, MCreatorIrondust1.block,
+				MCreatorStonedust1.block);
+		List<String> names = Arrays.asList("piecesofore:diamondust1", "piecesofore:emeralddust1", "piecesofore:golddust1", "piecesofore:irondust1",
+				"piecesofore:stonedust1");
+		for (int i = 0; i < dusts.size(); i++) {
+			assertSame(names.get(i), Loader.ITEMS.getValue(names.get(i)), dusts.get(i));
+			assertSame(names.get(i), MCreatorTab.tab, dusts.get(i).getCreativeTab());
+		}
+		assertSame(Loader.ITEMS.getValue("piecesofore:ironnugget"), MCreatorIronNugget.block);
+		assertSame(CreativeTabs.field_78035_l, MCreatorIronNugget.block.getCreativeTab());
+		assertEquals(6, Loader.ITEMS.getValues().stream().filter(item -> item.getRegistryName().startsWith("piecesofore:")).count());
+		assertSame(ClientProxypiecesofore.class, piecesofore.proxy.getClass());
+		assertEquals(Collections.singleton("piecesofore"), OBJLoader.INSTANCE.getDomains());
+	}
+
+	@Test
+	public void smeltsGoldAndIronDustIntoNuggets() {
+		assertSmelts(MCreatorGolddust1.block, Items.field_151074_bl);
+		assertSmelts(MCreatorIrondust1.block, MCreatorIronNugget.block);
+		assertNull(GameRegistry.getSmeltingResult(MCreatorDiamonDust1.block));
+	}
+
+	private static void assertSmelts(Item input, Item output) {
+		ItemStack result = GameRegistry.getSmeltingResult(input);
+		assertSame(output, result.getItem());
+		assertEquals(1, result.getCount());
+		assertEquals(1.0f, GameRegistry.getSmeltingExperience(input), 0f);
+	}
+}
