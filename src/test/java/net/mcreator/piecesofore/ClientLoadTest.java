@@ -1,17 +1,25 @@
 package net.mcreator.piecesofore;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -50,6 +58,20 @@ public class ClientLoadTest {
 		assertSmelts(MCreatorGolddust1.block, Items.field_151074_bl);
 		assertSmelts(MCreatorIrondust1.block, MCreatorIronNugget.block);
 		assertNull(GameRegistry.getSmeltingResult(MCreatorDiamonDust1.block));
+	}
+
+	@Test
+	public void givesEveryItemAModelTextureAndName() {
+		for (Item item : Loader.ITEMS.getValues()) {
+			ModelResourceLocation location = ModelLoader.getModelLocation(item, 0);
+			String model = new Scanner(getClass().getResourceAsStream("/assets/" + location.getNamespace() + "/models/item/" + location.getPath() + ".json"),
+					"UTF-8").useDelimiter("\\A").next();
+			Matcher layer0 = Pattern.compile("\"layer0\"\\s*:\\s*\"(\\w+):([\\w/]+)\"").matcher(model);
+			assertTrue(location.toString(), layer0.find());
+			assertNotNull(layer0.group(), getClass().getResource("/assets/" + layer0.group(1) + "/textures/" + layer0.group(2) + ".png"));
+			assertNotEquals(item.getTranslationKey() + ".name", Loader.translate(item.getTranslationKey() + ".name"));
+		}
+		assertNotEquals("itemGroup." + MCreatorTab.tab.getTabLabel(), Loader.translate("itemGroup." + MCreatorTab.tab.getTabLabel()));
 	}
 
 	private static void assertSmelts(Item input, Item output) {

@@ -1,11 +1,15 @@
 // Stand-in for Forge's mod loader: loads one mod as Forge does, and lists what it registered.
 package net.minecraftforge.fml.common;
 
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.Properties;
 import java.util.stream.Stream;
 
 import net.minecraft.item.Item;
@@ -27,13 +31,15 @@ public class Loader {
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item::getRegistryName);
 	/** Id of the mod being loaded, the domain of the registry names it gives without one. */
 	public static String activeModId = "minecraft";
+	private static final Properties LANG = new Properties();
 
 	/** Usage: Loader modClass client|server [item name ...] */
 	public static void main(String[] args) throws Exception {
 		Side side = Side.valueOf(args[1].toUpperCase());
 		load(args[0], side);
 		for (Item item : ITEMS.getValues())
-			System.out.println(item.getRegistryName() + ": stack " + item.field_77777_bU + ", tab " + item.getCreativeTab().getTabLabel()
+			System.out.println(item.getRegistryName() + " \"" + translate(item.getTranslationKey() + ".name") + "\": stack " + item.field_77777_bU
+					+ ", tab \"" + translate("itemGroup." + item.getCreativeTab().getTabLabel()) + "\""
 					+ (side == Side.CLIENT ? ", model " + ModelLoader.getModelLocation(item, 0) : ""));
 		System.out.println("OBJ domains: " + OBJLoader.INSTANCE.getDomains());
 		for (int i = 2; i < args.length; i++) {
@@ -52,6 +58,10 @@ public class Loader {
 		Class<?> type = Class.forName(modClass);
 		activeModId = type.getAnnotation(Mod.class).modid();
 		Object mod = type.getConstructor().newInstance();
+		try (InputStream lang = type.getResourceAsStream("/assets/" + activeModId + "/lang/en_us.lang")) {
+			if (lang != null)
+				LANG.load(new InputStreamReader(lang, StandardCharsets.UTF_8));
+		}
 		for (Field field : type.getDeclaredFields()) {
 			SidedProxy proxy = field.getAnnotation(SidedProxy.class);
 			if (proxy != null)
@@ -65,6 +75,11 @@ public class Loader {
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
 		EventBus.dispatch(mod, Mod.EventHandler.class, new FMLInitializationEvent());
+	}
+
+	/** Returns the loaded mod's name for key, as the game shows it, or key where it gives none. */
+	public static String translate(String key) {
+		return LANG.getProperty(key, key);
 	}
 
 	/** Sets each static ObjectHolder field of the classes in the mod's package to its registered item. */
