@@ -16,7 +16,7 @@ public class MCreatorDiamonDust1 extends piecesofore.ModElement {
 	 * registration has run, so read it only after that.
 	 */
 	@GameRegistry.ObjectHolder("piecesofore:diamondust1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDiamonDust1(piecesofore instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorDiamonDust1 extends piecesofore.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The resource path must match the registry name, or the
 		// item renders without its model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piecesofore:diamondust1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piecesofore:diamondust1", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -37,7 +37,7 @@ public class MCreatorDiamonDust1 extends piecesofore.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("diamondust1");
-			// Must match the ObjectHolder path above, or the static block field is never filled.
+			// Must match the ObjectHolder path above, or the static item field is never filled.
 			setRegistryName("diamondust1");
 			this.func_77637_a(MCreatorTab.tab);
 		}

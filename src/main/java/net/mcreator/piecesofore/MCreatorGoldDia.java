@@ -13,9 +13,9 @@ public class MCreatorGoldDia extends piecesofore.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after ObjectHolder injection; during construction MCreatorGolddust1.block
+		// Runs in init, after ObjectHolder injection; during construction MCreatorGolddust1.item
 		// would still be null. One golddust1 smelts into one stack of the vanilla item and gives
 		// 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorGolddust1.block, 1), new ItemStack(Items.field_151074_bl, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorGolddust1.item, 1), new ItemStack(Items.field_151074_bl, 1), 1.0f);
 	}
 }

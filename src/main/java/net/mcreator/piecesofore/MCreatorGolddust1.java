@@ -16,7 +16,7 @@ public class MCreatorGolddust1 extends piecesofore.ModElement {
 	 * later.
 	 */
 	@GameRegistry.ObjectHolder("piecesofore:golddust1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGolddust1(piecesofore instance) {
 		super(instance);
@@ -28,7 +28,7 @@ public class MCreatorGolddust1 extends piecesofore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped; the path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piecesofore:golddust1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piecesofore:golddust1", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -36,7 +36,7 @@ public class MCreatorGolddust1 extends piecesofore.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("golddust1");
-			// Must match the ObjectHolder path, or block stays null and the smelting recipe gets a
+			// Must match the ObjectHolder path, or item stays null and the smelting recipe gets a
 			// null input.
 			setRegistryName("golddust1");
 			this.func_77637_a(MCreatorTab.tab);

@@ -14,6 +14,6 @@ public class MCreatorIronEmerald extends piecesofore.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Both fields are filled during registration, so this recipe must stay in init, not the
 		// constructor. One irondust1 smelts into one ironnugget and gives 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorIrondust1.block, 1), new ItemStack(MCreatorIronNugget.block, 1), 1.0f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorIrondust1.item, 1), new ItemStack(MCreatorIronNugget.item, 1), 1.0f);
 	}
 }

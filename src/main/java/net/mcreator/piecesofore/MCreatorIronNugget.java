@@ -17,7 +17,7 @@ public class MCreatorIronNugget extends piecesofore.ModElement {
 	 * depends on it.
 	 */
 	@GameRegistry.ObjectHolder("piecesofore:ironnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIronNugget(piecesofore instance) {
 		super(instance);
@@ -29,7 +29,7 @@ public class MCreatorIronNugget extends piecesofore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped; the path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piecesofore:ironnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piecesofore:ironnugget", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -37,7 +37,7 @@ public class MCreatorIronNugget extends piecesofore.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("ironnugget");
-			// Must match the ObjectHolder path, or block stays null.
+			// Must match the ObjectHolder path, or item stays null.
 			setRegistryName("ironnugget");
 			// Unlike the dust items, this one goes in a vanilla tab instead of MCreatorTab.tab.
 			this.func_77637_a(CreativeTabs.field_78035_l);

@@ -15,7 +15,7 @@ public class MCreatorIrondust1 extends piecesofore.ModElement {
 	 * Forge fills this with piecesofore:irondust1; it is used as a smelting input.
 	 */
 	@GameRegistry.ObjectHolder("piecesofore:irondust1")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorIrondust1(piecesofore instance) {
 		super(instance);
@@ -27,7 +27,7 @@ public class MCreatorIrondust1 extends piecesofore.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 is mapped; the path must equal the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("piecesofore:irondust1", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("piecesofore:irondust1", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
@@ -35,7 +35,7 @@ public class MCreatorIrondust1 extends piecesofore.ModElement {
 			this.func_77656_e(0);
 			this.field_77777_bU = 64;
 			this.func_77655_b("irondust1");
-			// Must match the ObjectHolder path, or block stays null.
+			// Must match the ObjectHolder path, or item stays null.
 			setRegistryName("irondust1");
 			this.func_77637_a(MCreatorTab.tab);
 		}

@@ -14,7 +14,7 @@ public class MCreatorTab {
 		@Override
 		public ItemStack func_78016_d() {
 			// Read only when the tab is drawn, after Forge has filled the holder.
-			return new ItemStack(MCreatorGolddust1.block, 1);
+			return new ItemStack(MCreatorGolddust1.item, 1);
 		}
 	};
 }

@@ -38,16 +38,16 @@ public class ClientLoadTest {
 
 	@Test
 	public void registersSixItemsIntoHoldersAndTabs() {
-		List<Item> dusts = Arrays.asList(MCreatorDiamonDust1.block, MCreatorEmeraldDust1.block, MCreatorGolddust1.block, MCreatorIrondust1.block,
-				MCreatorStonedust1.block);
+		List<Item> dusts = Arrays.asList(MCreatorDiamonDust1.item, MCreatorEmeraldDust1.item, MCreatorGolddust1.item, MCreatorIrondust1.item,
+				MCreatorStonedust1.item);
 		List<String> names = Arrays.asList("piecesofore:diamondust1", "piecesofore:emeralddust1", "piecesofore:golddust1", "piecesofore:irondust1",
 				"piecesofore:stonedust1");
 		for (int i = 0; i < dusts.size(); i++) {
 			assertSame(names.get(i), Loader.ITEMS.getValue(names.get(i)), dusts.get(i));
 			assertSame(names.get(i), MCreatorTab.tab, dusts.get(i).getCreativeTab());
 		}
-		assertSame(Loader.ITEMS.getValue("piecesofore:ironnugget"), MCreatorIronNugget.block);
-		assertSame(CreativeTabs.field_78035_l, MCreatorIronNugget.block.getCreativeTab());
+		assertSame(Loader.ITEMS.getValue("piecesofore:ironnugget"), MCreatorIronNugget.item);
+		assertSame(CreativeTabs.field_78035_l, MCreatorIronNugget.item.getCreativeTab());
 		assertEquals(6, Loader.ITEMS.getValues().stream().filter(item -> item.getRegistryName().startsWith("piecesofore:")).count());
 		assertSame(ClientProxypiecesofore.class, piecesofore.proxy.getClass());
 		assertEquals(Collections.singleton("piecesofore"), OBJLoader.INSTANCE.getDomains());
@@ -55,9 +55,9 @@ public class ClientLoadTest {
 
 	@Test
 	public void smeltsGoldAndIronDustIntoNuggets() {
-		assertSmelts(MCreatorGolddust1.block, Items.field_151074_bl);
-		assertSmelts(MCreatorIrondust1.block, MCreatorIronNugget.block);
-		assertNull(GameRegistry.getSmeltingResult(MCreatorDiamonDust1.block));
+		assertSmelts(MCreatorGolddust1.item, Items.field_151074_bl);
+		assertSmelts(MCreatorIrondust1.item, MCreatorIronNugget.item);
+		assertNull(GameRegistry.getSmeltingResult(MCreatorDiamonDust1.item));
 	}
 
 	@Test
